@@ -55,13 +55,13 @@ public class ResourceIdRulesTest {
     public void idsAreUniqueAndRiseAsTheNamesSort() throws Exception {
         TreeMap<String, Integer> ids = idsOf(className);
         assertEquals(count, ids.size());
-        String previous = null;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> entry : ids.entrySet()) {
             if (previous != null) {
-                assertTrue(entry.getKey() + " must be above " + previous,
-                        entry.getValue() > ids.get(previous));
+                assertTrue(entry.getKey() + " must be above " + previous.getKey(),
+                        entry.getValue() > previous.getValue());
             }
-            previous = entry.getKey();
+            previous = entry;
         }
     }
 
