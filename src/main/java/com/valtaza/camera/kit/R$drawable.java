@@ -255,7 +255,7 @@ public final class R$drawable {
     public static final int jz_volume_progress_bg = 2131231494;
     /**
      * Another gap: jz_volume_progress_bg is 2131231494 and this is 2131231706. Entry indices jump
-     * from 0x0426 to 0x04DA, so only listed names are valid IDs, never numbers in between.
+     * from 0x0306 to 0x03DA, so only listed names are valid IDs, never numbers in between.
      */
     public static final int material_cursor_drawable = 2131231706;
     public static final int material_ic_calendar_black_24dp = 2131231707;
