@@ -26,7 +26,4 @@ public final class R$string {
     public static final int abc_toolbar_collapse_description = 2131820570;
     public static final int app_name = 2131820577;
     public static final int status_bar_notification_info_overflow = 2131821297;
-
-    public R$string() {
-    }
 }
